@@ -1,0 +1,4 @@
+package sun.jvm.hotspot.debugger;
+
+public abstract class MachineDescriptionTwosComplement implements MachineDescription {
+}

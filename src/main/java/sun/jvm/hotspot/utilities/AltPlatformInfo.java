@@ -1,0 +1,7 @@
+package sun.jvm.hotspot.utilities;
+
+public interface AltPlatformInfo {
+  boolean knownCPU(String cpu);
+
+  String getCPU(String cpu);
+}
