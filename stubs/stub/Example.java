@@ -44,8 +44,9 @@ public class Example {
 
   static String linux(String cpu) {
     LinuxARM64ThreadContext c = context(cpu);
+    var frame = c.getTopFrame(null);
     return registers(c) + ", SP address " + c.getRegisterAsAddress(c.getSPRegisterIndex()).getValue()
-        + ", top frame " + c.getTopFrame(null).pc.getValue() + " " + c.getTopFrame(null).fp.getValue();
+        + ", top frame " + frame.pc.getValue() + " " + frame.fp.getValue();
   }
 
   static long javaThreadSP(String cpu) {
