@@ -51,12 +51,12 @@ public abstract class ARMThreadContext implements ThreadContext {
       public final int NPRGREG;
       public final String[] REG_NAMES;
 
-      Arch(int r_fp, int r_sp, int r_pc, int nPRGREG, String[] rEG_NAMES) {
+      Arch(int r_fp, int r_sp, int r_pc, int nprgreg, String[] regNames) {
         R_FP = r_fp;
         R_SP = r_sp;
         R_PC = r_pc;
-        NPRGREG = nPRGREG;
-        REG_NAMES = rEG_NAMES;
+        NPRGREG = nprgreg;
+        REG_NAMES = regNames;
       }
       /**
        * Only the exact strings "arm64" and "arm" are accepted, so "aarch64" must be mapped to
